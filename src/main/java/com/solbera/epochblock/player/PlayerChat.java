@@ -16,9 +16,7 @@ public class PlayerChat implements Listener {
 		this.plugin = pl; // Sets plugin's value as the argument plugin to later be called
 		// Config flags are read here, once plugin is set
 		shit__staff = plugin.getConfig().getBoolean("shit-staff");
-		// Reads the same "shitstaff" key as the next line, so both fields always hold equal
-		// values.
-		sht__staff = plugin.getConfig().getBoolean("shitstaff");
+		sht__staff = plugin.getConfig().getBoolean("sht-staff");
 		shitstaff = plugin.getConfig().getBoolean("shitstaff");
 		shtstaff = plugin.getConfig().getBoolean("shtstaff");
 		shit_staff = plugin.getConfig().getBoolean("shit_staff");
